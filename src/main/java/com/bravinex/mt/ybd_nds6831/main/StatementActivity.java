@@ -37,6 +37,11 @@ public class StatementActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if ("NULL".equals(getSharedPreferences("SP", Context.MODE_PRIVATE).getString("Statement", "SHOW"))) {
+			startActivity(new Intent(this, MainActivity.class));
+			finish();
+			return;
+		}
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chs_statement);
 		LY_SHOW = (LinearLayout)findViewById(R.id.id_show);
