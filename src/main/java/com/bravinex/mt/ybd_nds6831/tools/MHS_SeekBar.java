@@ -190,8 +190,9 @@ public class MHS_SeekBar extends View {
      * Otherwise it only reports a pending change and restores the normal thumb state.
      */
     private void seekTo(float x, float y, boolean isUp ,boolean boolean_MotionEvent) {
-        // Shifts x by a quarter thumb width to match the hit test in onTouchEvent.
-        x = x - mThumbWidth/4;
+        // Measures x from the track's left edge, one thumb width in, so the thumb centre stays
+        // under the finger.
+        x = x - mThumbWidth;
         if (CanTouch) {
             if (true == isUp) {
                 mThumbDrawable.setState(mThumbPressed);
@@ -259,6 +260,7 @@ public class MHS_SeekBar extends View {
             progress = 0;
         }
         mCurrentProgress = progress;
+        old_mCurrentProgress = progress;
         mhsprogress_set = mhsSeekbarLong / mSeekBarMax * mCurrentProgress;
         mThumbX = mhsprogress_set + mThumbWidth / 2;
         invalidate();
