@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import com.bravinex.mt.ybd_nds6831.datastruct.DataStruct;
+import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ public class MacModeInitTest {
 
     @Test
     public void tenProfilesAreFilledAndSlotNineIsCurrent() {
-        MacModeInit.initAll(RuntimeEnvironment.getApplication());
+        DataOptUtil.InitApp(RuntimeEnvironment.getApplication());
         for (int k = 0; k < 10; k++) {
             assertEquals(k, DataStruct.MacModeAll.MacModeArt[k].CurMacMode);
             assertNotNull(DataStruct.MacModeAll.MCU_Versions[k]);

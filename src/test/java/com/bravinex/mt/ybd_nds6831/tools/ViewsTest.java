@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.bravinex.mt.ybd_nds6831.datastruct.DataStruct;
-import com.bravinex.mt.ybd_nds6831.mac.MacModeInit;
+import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 import com.bravinex.mt.ybd_nds6831.viewItem.V_DelayItem;
 
 import org.junit.Before;
@@ -32,7 +32,7 @@ public class ViewsTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MacModeInit.initAll(activity);
+        DataOptUtil.InitApp(activity);
     }
 
     private static void layout(View v, int w, int h) {
