@@ -1,6 +1,11 @@
 package com.bravinex.mt.ybd_nds6831;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -8,6 +13,9 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
+import com.bravinex.mt.ybd_nds6831.stubs.ShadowDspDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,24 +27,38 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 /**
- * Starts the app as the phone would: the manifest's launcher activity, then prints the texts on
- * screen and saves a picture of it under target/screens/. Run: mvn -q test -Dtest=StartApp
+ * Does the phone's part: Bluetooth on with the stand-in DSP paired, ServiceOfCom bound as the
+ * system would, then starts the manifest's launcher activity, prints the texts on screen and saves
+ * a picture of it under target/screens/. Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = ShadowDspDevice.class)
 public class StartApp {
 
     @Test
     public void start() throws Exception {
+        phone();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
         show(activity, "start");
+    }
+
+    /** Bluetooth on, the stand-in DSP paired, and ServiceOfCom answering bindService. */
+    public static void phone() {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice("00:11:22:33:44:55")));
+        Intent bind = new Intent(app, ServiceOfCom.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ServiceOfCom.class),
+                Robolectric.buildService(ServiceOfCom.class, bind).create().get().onBind(bind));
     }
 
     /** Prints the texts on the activity's screen and saves it as target/screens/NAME.png. */
