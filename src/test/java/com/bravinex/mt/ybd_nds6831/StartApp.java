@@ -32,7 +32,7 @@ import java.util.Collections;
 /**
  * Does the phone's part: Bluetooth on with the stand-in DSP paired, ServiceOfCom bound as the
  * system would, then starts the manifest's launcher activity, prints the texts on screen and saves
- * a picture of it under target/screens/. Run: mvn -q test -Dtest=StartApp
+ * a picture of it under target/screens/, then accepts the statement and shows the main screen. Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +48,12 @@ public class StartApp {
         Class<? extends Activity> cls = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(cls, main).setup().get();
         show(activity, "start");
+        // then Accept, as a new user would
+        activity.findViewById(R.id.id_accapt).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        Activity main2 = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        show(main2, "main");
     }
 
     /** Bluetooth on, the stand-in DSP paired, and ServiceOfCom answering bindService. */
@@ -76,7 +82,7 @@ public class StartApp {
     }
 
     private static void printTexts(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (!v.getGlobalVisibleRect(new android.graphics.Rect())) {
             return;
         }
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {

@@ -31,11 +31,9 @@ import com.bravinex.mt.ybd_nds6831.datastruct.Define;
 import com.bravinex.mt.ybd_nds6831.datastruct.MacCfg;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.LinkFRS_DialogFragment;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.LoadingDialogFragment;
-import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.SEFFShare_DialogFragment;
 import com.bravinex.mt.ybd_nds6831.main.AdvanceActivity;
 import com.bravinex.mt.ybd_nds6831.main.PopupMenuActivity;
 import com.bravinex.mt.ybd_nds6831.main.PopupMenuLink;
-import com.bravinex.mt.ybd_nds6831.main.SEff_DownloadActivity;
 import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import com.bravinex.mt.ybd_nds6831.tools.MVP_ViewPage;
@@ -229,23 +227,9 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 				popuLink.setOnItemClickListener(new PopupMenuLink.OnItemClickListener() {
 					@Override
 					public void onClick(int item, String name) {
-						switch (item) {
-						case 1:// Link
-							break;
-						case 2:// SEFFShare
-							SEFFShare_DialogFragment seffshare = new SEFFShare_DialogFragment();
-							seffshare.show(getActivity().getFragmentManager(),"seffshare");
-							seffshare.OnSetOnClickDialogListener(new SEFFShare_DialogFragment.SetOnClickDialogListener() {
-								@Override
-								public void onClickDialogListener(int num,boolean click) {
-								}
-							});
-							break;
-						case 3:// Download
-							Intent seffdownload = new Intent(mContext,SEff_DownloadActivity.class);
-							startActivity(seffdownload);
-							break;
-						}
+						// Items 1..3 are the front, rear and sub pairs
+						MacCfg.ChannelConOPT = item;
+						showLinkFRL_CPYDialog();
 					}
 				});
 			}

@@ -303,11 +303,10 @@ public class AdvanceActivity extends Activity {
                             public void onEncryptionCleanClickListener(boolean EncryptionCleanflag) {
                                 if (EncryptionCleanflag) {
                                     TV_Context[0].setText(getResources().getString(R.string.Encryption));
-                                    // The whole channel object is copied from the default set by
-                                    // reference. The loop covers only indices below OUT_CH_MAX for
-                                    // this model.
+                                    // Each channel's values are copied from the default set. The
+                                    // loop covers only indices below OUT_CH_MAX for this model.
                                     for (int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX; i++) {
-                                        DataStruct.RcvDeviceData.OUT_CH[i] = DataStruct.DefaultDeviceData.OUT_CH[i];
+                                        DataStruct.RcvDeviceData.OUT_CH[i].fromArray(DataStruct.DefaultDeviceData.OUT_CH[i].toArray());
                                     }
                                     DataOptUtil.SaveGroupData(0);//本地保存所有的参数情况
                                     DataOptUtil.ComparedToSendData(false);
@@ -337,6 +336,7 @@ public class AdvanceActivity extends Activity {
         // checked state to HideModeEvent.
         if (DataStruct.CurMacMode.BOOL_HIDEMODE) {
             showItemLy(1, List_Type_S);
+            mSwitch[1].setChecked(DataStruct.RcvDeviceData.SYS.hide_mode != 0);
             //设置监听事件
             mSwitch[1].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
@@ -351,6 +351,7 @@ public class AdvanceActivity extends Activity {
 
 
     private void HideModeEvent(boolean isChecked) {
+        DataStruct.RcvDeviceData.SYS.hide_mode = isChecked ? 1 : 0;
 
 
     }

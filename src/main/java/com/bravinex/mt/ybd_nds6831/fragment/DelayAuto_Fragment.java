@@ -25,7 +25,7 @@ import com.bravinex.mt.ybd_nds6831.tools.LongCickButton;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class DelayFRS_Draw_Fragment extends Fragment {
+public class DelayAuto_Fragment extends Fragment {
     private static Context mContext;
     private PopupWindow pw;
 
@@ -330,9 +330,9 @@ public class DelayFRS_Draw_Fragment extends Fragment {
                 public void onClick(View v) {
                     // Tags 0..2 select the small, medium and large car dimensions and the matching
                     // background. CCar is a shared static, so this also changes the geometry used
-                    // by CountChannelDelay. The carType field is not updated, so the next
-                    // SellFieldType call resets CCar to the car type carType holds.
+                    // by CountChannelDelay; carType keeps the choice for the next SellFieldType.
                     int cindex = (Integer) v.getTag();
+                    carType = cindex;
                     //重置按键样式并高亮选中项
                     for (int i = 0; i < 3; i++) {
                         B_ToningCarType[i].setTextColor(getResources().getColor(R.color.toning_sfield_settext_normal_color));
