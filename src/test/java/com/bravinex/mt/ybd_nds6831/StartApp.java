@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -57,14 +58,16 @@ public class StartApp {
     }
 
     /** Bluetooth on, the stand-in DSP paired, and ServiceOfCom answering bindService. */
-    public static void phone() {
+    public static ServiceController<ServiceOfCom> phone() {
         Application app = RuntimeEnvironment.getApplication();
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         shadowOf(adapter).setBondedDevices(Collections.singleton(adapter.getRemoteDevice("00:11:22:33:44:55")));
         Intent bind = new Intent(app, ServiceOfCom.class);
+        ServiceController<ServiceOfCom> service = Robolectric.buildService(ServiceOfCom.class, bind).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ServiceOfCom.class),
-                Robolectric.buildService(ServiceOfCom.class, bind).create().get().onBind(bind));
+                service.get().onBind(bind));
+        return service;
     }
 
     /** Prints the texts on the activity's screen and saves it as target/screens/NAME.png. */

@@ -61,7 +61,7 @@ public class ServiceOfComTest {
     }
 
     /** Runs the main looper until the condition holds (at most 10 s). */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
