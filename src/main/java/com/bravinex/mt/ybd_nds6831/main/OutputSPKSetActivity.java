@@ -12,14 +12,20 @@ import com.bravinex.mt.ybd_nds6831.fragment.DelayFRS_Fragment;
  */
 public class OutputSPKSetActivity extends FragmentActivity {
 
+	private final DelayFRS_Fragment delayFragment = new DelayFRS_Fragment();
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chs_activity_output_spk);
-		DelayFRS_Fragment delayFragment = new DelayFRS_Fragment();
 		getSupportFragmentManager().beginTransaction().add(R.id.id_output_spk_container, delayFragment).commit();
-		getSupportFragmentManager().executePendingTransactions();
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		// the fragment's view exists from here on
 		delayFragment.FlashPageUI();
 	}
 }
