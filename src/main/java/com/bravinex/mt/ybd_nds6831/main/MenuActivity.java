@@ -13,6 +13,7 @@ import com.bravinex.mt.ybd_nds6831.bluetooth.ble.DeviceScanActivity;
 import com.bravinex.mt.ybd_nds6831.datastruct.MacCfg;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.AboutDialogFragment;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.SEFFShare_DialogFragment;
+import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.UserGroupSaveDialogFragment;
 
 /**
  * Full-screen menu whose seven rows each send a broadcast, open a screen or show a dialog;
@@ -86,6 +87,7 @@ public class MenuActivity extends Activity{
 						Intent intentble = new Intent(mContext,DeviceScanActivity.class);
 						MenuActivity.this.startActivity(intentble);
 					}else if(v.getId() == R.id.id_menu_ly6){
+						new UserGroupSaveDialogFragment().show(getFragmentManager(), "userGroupSaveDialog");
 					}else if(v.getId() == R.id.id_menu_ly7){
 						SEFFShare_DialogFragment seffshare = new SEFFShare_DialogFragment();
 						seffshare.show(getFragmentManager(),"seffshare");
@@ -96,8 +98,7 @@ public class MenuActivity extends Activity{
 							}
 						});
 					}
-					// Hides the menu panel after any row, including the empty ly6 branch, while
-					// the activity itself stays open.
+					// Hides the menu panel after any row, while the activity itself stays open.
 					LYM.setVisibility(View.INVISIBLE);
 				}
 			});

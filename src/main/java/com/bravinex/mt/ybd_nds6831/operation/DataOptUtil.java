@@ -45,6 +45,8 @@ public class DataOptUtil {
     public static DeviceLink Link;
 
     private static Context mContext;
+    private static Context mDBContext;
+    private static DBHelper mDBHelper;
     /* What the device holds, block by block, as last sent or read */
     private static final int[][] SentBlocks = new int[DeviceData.BLOCKS][];
 
@@ -246,8 +248,13 @@ public class DataOptUtil {
         }
     }
 
-    public static DB_SEffData_Table getSEffTable(Context context) {
-        return new DB_SEffData_Table(context, new DBHelper(context).getWritableDatabase());
+    /* One database helper for the app */
+    public static synchronized DB_SEffData_Table getSEffTable(Context context) {
+        if (mDBHelper == null || mDBContext != context.getApplicationContext()) {
+            mDBContext = context.getApplicationContext();
+            mDBHelper = new DBHelper(mDBContext);
+        }
+        return new DB_SEffData_Table(context, mDBHelper.getWritableDatabase());
     }
 
     /* Saves the current data as an encrypted SEFF file under SEFF/ and adds its row; returns the path */
