@@ -36,7 +36,7 @@ public class DelaySettingFour extends View {
     }
 
     private float radius() {
-        return Math.min(getWidth(), getHeight()) / 12f;
+        return Math.min(getWidth(), getHeight()) / 16f;
     }
 
     private float cornerX(int i) {
@@ -61,7 +61,9 @@ public class DelaySettingFour extends View {
             paint.setColor(i == sel ? Color.rgb(255, 179, 0) : Color.rgb(41, 182, 246));
             canvas.drawCircle(x, y, radius(), paint);
             paint.setColor(Color.WHITE);
-            canvas.drawText(String.format("%.2fms", delay / 48.0), x - radius(), y + radius() * 2, paint);
+            String text = String.format("%.2fms", delay / 48.0);
+            canvas.drawText(text, i % 2 == 0 ? x - radius() : x + radius() - paint.measureText(text),
+                    i < 2 ? y + radius() * 2 : y - radius() * 1.4f, paint);
         }
     }
 

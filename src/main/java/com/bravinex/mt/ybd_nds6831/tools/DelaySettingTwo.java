@@ -12,7 +12,7 @@ import com.bravinex.mt.ybd_nds6831.datastruct.DataStruct;
 
 /**
  * Two sliders, the upper for the left sub (output 4), the lower for the right sub (output 5), from
- * no delay at the left to Delay.MAX at the right; a drag reports both delays in steps of 1/48 ms.
+ * no delay at the left to Delay.MAX at the right, each after its value; a drag reports both delays in steps of 1/48 ms.
  */
 public class DelaySettingTwo extends View {
 
@@ -38,19 +38,24 @@ public class DelaySettingTwo extends View {
         return Math.min(getWidth() / 12f, getHeight() / 6f);
     }
 
+    /* The sliders start right of the value text */
+    private float left() {
+        return paint.measureText("00.00ms") + radius();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float r = radius();
         for (int j = 0; j < 2; j++) {
             int delay = DataStruct.RcvDeviceData.OUT_CH[4 + j].delay;
             float y = getHeight() * (1 + 2 * j) / 4f;
-            float x = r + (getWidth() - 2 * r) * Math.min(1f, (float) delay / Math.max(1, DataStruct.CurMacMode.Delay.MAX));
+            float x = left() + (getWidth() - r - left()) * Math.min(1f, (float) delay / Math.max(1, DataStruct.CurMacMode.Delay.MAX));
             paint.setColor(Color.GRAY);
-            canvas.drawRect(r, y - r / 4, getWidth() - r, y + r / 4, paint);
+            canvas.drawRect(left(), y - r / 4, getWidth() - r, y + r / 4, paint);
             paint.setColor(j == sel ? Color.rgb(255, 179, 0) : Color.rgb(41, 182, 246));
             canvas.drawCircle(x, y, r, paint);
             paint.setColor(Color.WHITE);
-            canvas.drawText(String.format("%.2fms", delay / 48.0), r, y - r * 1.2f, paint);
+            canvas.drawText(String.format("%.2fms", delay / 48.0), 0, y + paint.getTextSize() / 3, paint);
         }
     }
 
@@ -66,7 +71,7 @@ public class DelaySettingTwo extends View {
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
                 if (sel >= 0) {
-                    float t = (event.getX() - radius()) / (getWidth() - 2 * radius());
+                    float t = (event.getX() - left()) / (getWidth() - radius() - left());
                     progress[sel] = Math.round(Math.max(0f, Math.min(1f, t)) * DataStruct.CurMacMode.Delay.MAX);
                     if (mListener != null) {
                         mListener.onProgressChanged(this, progress, true);

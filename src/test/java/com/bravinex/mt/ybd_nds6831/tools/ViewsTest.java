@@ -2,7 +2,6 @@ package com.bravinex.mt.ybd_nds6831.tools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -92,11 +91,12 @@ public class ViewsTest {
         DelaySettingTwo t = new DelaySettingTwo(activity, null);
         t.setDelaySettingTwoChangeListener((d, p, user) -> two.add(p.clone()));
         layout(t, 400, 200);
-        touch(t, MotionEvent.ACTION_DOWN, 20, 150);
-        touch(t, MotionEvent.ACTION_MOVE, 200, 150);
-        int[] p = two.get(0);
-        assertEquals(50, p[0]);
-        assertTrue(p[1] > max / 2 - 20 && p[1] < max / 2 + 20);
+        // the lower slider is the right sub: past its end it stops at Delay.MAX, before it at 0
+        touch(t, MotionEvent.ACTION_DOWN, 300, 150);
+        touch(t, MotionEvent.ACTION_MOVE, 500, 150);
+        touch(t, MotionEvent.ACTION_UP, -20, 150);
+        assertArrayEquals(new int[]{50, max}, two.get(0));
+        assertArrayEquals(new int[]{50, 0}, two.get(1));
     }
 
     @Test
