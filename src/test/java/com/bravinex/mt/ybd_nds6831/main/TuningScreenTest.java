@@ -4,6 +4,7 @@ import static com.bravinex.mt.ybd_nds6831.service.ServiceOfComTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DialogFragment;
@@ -170,7 +171,32 @@ public class TuningScreenTest {
         row.CH.performClick();
         idle();
         assertEquals(1, MacCfg.OutputChannelSel);
-        assertEquals("CH2 Phase", ((TextView) dialog(activity, "setOutVaPolarDialog").findViewById(R.id.id_text_msg)).getText().toString().trim());
+        View phase = dialog(activity, "setOutVaPolarDialog");
+        assertEquals("CH2 Phase", ((TextView) phase.findViewById(R.id.id_text_msg)).getText().toString().trim());
+        click(phase, R.id.output_polar_vadialog);
+        assertEquals(1, out[1].polar);
+    }
+
+    /* Turns a round knob 60 degrees clockwise from the top */
+    static void turn(View knob) {
+        float c = knob.getWidth() / 2f;
+        long t = SystemClock.uptimeMillis();
+        for (int deg = -90; deg <= -30; deg += 10) {
+            double a = Math.toRadians(deg);
+            int action = deg == -90 ? MotionEvent.ACTION_DOWN : deg == -30 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            knob.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (float) (c + c * 0.8 * Math.cos(a)), (float) (c + c * 0.8 * Math.sin(a)), 0));
+        }
+        idle();
+    }
+
+    @Test
+    public void knobsSetTheMasterAndSubLevels() {
+        turn(activity.findViewById(R.id.id_master_vol));
+        assertTrue(DataStruct.RcvDeviceData.SYS.main_vol > 40);
+        assertEquals(String.valueOf(DataStruct.RcvDeviceData.SYS.main_vol), text(R.id.id_tv_master_vol));
+        click(activity.getWindow().getDecorView(), R.id.id_b_list_2);
+        turn(activity.findViewById(R.id.id_sub_vol));
+        assertTrue(DataStruct.RcvDeviceData.SYS.sub_vol > 30);
     }
 
     @Test
@@ -190,6 +216,23 @@ public class TuningScreenTest {
         release(dialog(activity, "userGroupDialog").findViewById(R.id.id_b_recall));
         assertEquals(300, out[0].h_freq);
         assertEquals('R', DataStruct.RcvDeviceData.SYS.UserGroup[2][0]);
+    }
+
+    @Test
+    public void outputLinkGroupsOutputsAndCopiesTheFirst() {
+        out[0].h_freq = 120;
+        click(activity.getWindow().getDecorView(), R.id.id_b_output_link);
+        View d = dialog(activity, "linkDataAutoDialog");
+        click(d, R.id.id_b_output_link_ch1);
+        click(d, R.id.id_b_output_link_ch3);
+        release(d.findViewById(R.id.id_b_output_grouplink));
+        assertEquals("CH1.CH3.", ((TextView) d.findViewById(R.id.id_tv_groupname_list1)).getText().toString());
+        click(d, R.id.id_b_outputlink_ok);
+        assertEquals(1, out[0].linkgroup_num);
+        assertEquals(1, out[2].linkgroup_num);
+        assertEquals(0, out[1].linkgroup_num);
+        assertEquals(120, out[2].h_freq);
+        assertEquals("120Hz", ((V_XoverItem) activity.findViewById(R.id.id_xover_2)).HP_Freq.getText().toString());
     }
 
     @Test
