@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bravinex.mt.ybd_nds6831.datastruct.DataStruct;
 import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import com.bravinex.mt.ybd_nds6831.stubs.ShadowDspDevice;
 
@@ -33,7 +34,7 @@ import java.util.Collections;
 /**
  * Does the phone's part: Bluetooth on with the stand-in DSP paired, ServiceOfCom bound as the
  * system would, then starts the manifest's launcher activity, prints the texts on screen and saves
- * a picture of it under target/screens/, then accepts the statement and shows the main screen. Run: mvn -q test -Dtest=StartApp
+ * a picture of it under target/screens/, then accepts the statement, shows the main screen, connects and shows it again. Run: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +56,14 @@ public class StartApp {
         Activity main2 = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         show(main2, "main");
+        // then the connect bar, to the stand-in DSP
+        main2.findViewById(R.id.id_llyout_back_logo).performClick();
+        for (int i = 0; i < 500 && !DataStruct.isConnecting; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(2, java.util.concurrent.TimeUnit.SECONDS);
+        show(main2, "connected");
     }
 
     /** Bluetooth on, the stand-in DSP paired, and ServiceOfCom answering bindService. */
