@@ -28,6 +28,7 @@ import com.bravinex.mt.ybd_nds6831.datastruct.DeviceData;
 import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import com.bravinex.mt.ybd_nds6831.stubs.ShadowDspDevice;
+import com.bravinex.mt.ybd_nds6831.stubs.StandInDsp;
 import com.bravinex.mt.ybd_nds6831.viewItem.V_DelayItem;
 
 import org.junit.After;
@@ -58,6 +59,7 @@ public class AdvanceActivityTest {
     public void tearDown() {
         service.destroy();
         await(() -> !DataStruct.isConnecting);
+        StandInDsp.MEMORY.clear();
         System.clearProperty("dsp.version");
     }
 

@@ -28,6 +28,7 @@ import com.bravinex.mt.ybd_nds6831.filemanger.FileMangerActivity;
 import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import com.bravinex.mt.ybd_nds6831.stubs.ShadowDspDevice;
+import com.bravinex.mt.ybd_nds6831.stubs.StandInDsp;
 import com.bravinex.mt.ybd_nds6831.viewItem.V_XoverItem;
 
 import org.junit.After;
@@ -64,6 +65,7 @@ public class MenuTest {
     public void tearDown() {
         service.destroy();
         await(() -> !DataStruct.isConnecting);
+        StandInDsp.MEMORY.clear();
     }
 
     /* MENU on the main screen, then the menu that opens */
