@@ -47,17 +47,25 @@ public class DelaySettingFour extends View {
         return i < 2 ? radius() : getHeight() - radius();
     }
 
-    private static int max() {
-        return Math.max(1, DataStruct.CurMacMode.Delay.MAX);
+    /* Output i's marker, between its corner and the centre by its present delay */
+    private float markerX(int i) {
+        return cornerX(i) + (getWidth() / 2f - cornerX(i)) * share(i);
+    }
+
+    private float markerY(int i) {
+        return cornerY(i) + (getHeight() / 2f - cornerY(i)) * share(i);
+    }
+
+    private static float share(int i) {
+        return Math.min(1f, (float) DataStruct.RcvDeviceData.OUT_CH[i].delay / Math.max(1, DataStruct.CurMacMode.Delay.MAX));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         for (int i = 0; i < 4; i++) {
             int delay = DataStruct.RcvDeviceData.OUT_CH[i].delay;
-            float t = Math.min(1f, (float) delay / max());
-            float x = cornerX(i) + (getWidth() / 2f - cornerX(i)) * t;
-            float y = cornerY(i) + (getHeight() / 2f - cornerY(i)) * t;
+            float x = markerX(i);
+            float y = markerY(i);
             paint.setColor(i == sel ? Color.rgb(255, 179, 0) : Color.rgb(41, 182, 246));
             canvas.drawCircle(x, y, radius(), paint);
             paint.setColor(Color.WHITE);
@@ -76,9 +84,8 @@ public class DelaySettingFour extends View {
                 float best = Float.MAX_VALUE;
                 for (int i = 0; i < 4; i++) {
                     progress[i] = DataStruct.RcvDeviceData.OUT_CH[i].delay;
-                    float t = Math.min(1f, (float) progress[i] / max());
-                    float dx = cornerX(i) + (getWidth() / 2f - cornerX(i)) * t - px;
-                    float dy = cornerY(i) + (getHeight() / 2f - cornerY(i)) * t - py;
+                    float dx = markerX(i) - px;
+                    float dy = markerY(i) - py;
                     if (dx * dx + dy * dy < best) {
                         best = dx * dx + dy * dy;
                         sel = i;
