@@ -3,11 +3,13 @@ package com.bravinex.mt.ybd_nds6831.main;
 import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.choose;
 import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.click;
 import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.dialog;
+import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.drag;
 import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.enter;
 import static com.bravinex.mt.ybd_nds6831.main.TuningScreenTest.idle;
 import static com.bravinex.mt.ybd_nds6831.service.ServiceOfComTest.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Message;
 import android.os.Messenger;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -72,14 +72,6 @@ public class AdvanceActivityTest {
 
     private static String row(Activity a, int id, int child) {
         return ((TextView) a.findViewById(id).findViewById(child)).getText().toString();
-    }
-
-    private static void drag(View bar, float fromX, float toX) {
-        long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, bar.getHeight() / 2f, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, toX, bar.getHeight() / 2f, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, toX, bar.getHeight() / 2f, 0));
-        idle();
     }
 
     /* Drags an MHS_SeekBar from its empty end to past its full end */
@@ -163,8 +155,11 @@ public class AdvanceActivityTest {
         assertEquals("Not supported", row(a, R.id.id_ly_ad_0, R.id.id_t_item_context));
         assertEquals("Not supported", row(a, R.id.id_ly_ad_3, R.id.id_t_item_context));
         assertEquals("Not supported", row(a, R.id.id_ly_ad_5, R.id.id_t_item_context));
-        ((Switch) a.findViewById(R.id.id_ly_ad_1).findViewById(R.id.id_item_context_switch)).setChecked(true);
+        Switch hide = (Switch) a.findViewById(R.id.id_ly_ad_1).findViewById(R.id.id_item_context_switch);
+        android.graphics.drawable.Drawable off = hide.getThumbDrawable().getCurrent();
+        hide.setChecked(true);
         assertEquals(1, DataStruct.RcvDeviceData.SYS.hide_mode);
+        assertNotSame(off, hide.getThumbDrawable().getCurrent());   // its on and off states show apart
         Activity again = Robolectric.buildActivity(AdvanceActivity.class).setup().get();
         assertTrue(((Switch) again.findViewById(R.id.id_ly_ad_1).findViewById(R.id.id_item_context_switch)).isChecked());
     }

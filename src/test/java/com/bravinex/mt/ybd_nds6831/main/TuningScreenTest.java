@@ -98,6 +98,14 @@ public class TuningScreenTest {
         idle();
     }
 
+    static void drag(View bar, float fromX, float toX) {
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, toX, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, toX, bar.getHeight() / 2f, 0));
+        idle();
+    }
+
     private String text(int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -175,6 +183,9 @@ public class TuningScreenTest {
         assertEquals("CH2 Phase", ((TextView) phase.findViewById(R.id.id_text_msg)).getText().toString().trim());
         click(phase, R.id.output_polar_vadialog);
         assertEquals(1, out[1].polar);
+        View bar = phase.findViewById(R.id.output_polar_bassdialog);   // the dialog is wide enough to drag
+        drag(bar, bar.getResources().getDrawable(R.drawable.chs_seekbar_thumb).getIntrinsicWidth(), bar.getWidth() / 2f);
+        assertTrue(out[1].lim_a > 20 && out[1].lim_a < 200);
     }
 
     /* Turns a round knob 60 degrees clockwise from the top */
