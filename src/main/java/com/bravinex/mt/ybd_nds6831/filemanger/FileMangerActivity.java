@@ -335,6 +335,7 @@ public class FileMangerActivity extends BaseActivity implements View.OnClickList
 	
 	/** 新建内容 */
 	public AlertDialog oncreateAlertDialog(){
+		check = 0;   // the layout starts on File
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("\ufffd\ufffd\u02be\ufffd\u053b\ufffd\ufffd\ufffd");
 		View view = LayoutInflater.from(this).inflate(R.layout.chs_myadd_dialog, null);

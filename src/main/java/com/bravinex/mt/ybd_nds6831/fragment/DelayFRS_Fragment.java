@@ -102,8 +102,8 @@ public class DelayFRS_Fragment extends Fragment {
 		}
 		for(int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX_USE; i++){
 			v_delayItem[i].text_delay_name.setText(DataStruct.CurMacMode.Out.Name[i]);
-			v_delayItem[i].BtnVal.setText(String.valueOf(ChannelShowDelay(DataStruct.RcvDeviceData.OUT_CH[i].delay * 2)));
-			v_delayItem[i].SB.setProgress(DataStruct.RcvDeviceData.OUT_CH[i].delay * 2);
+			v_delayItem[i].BtnVal.setText(String.valueOf(ChannelShowDelay(DataStruct.RcvDeviceData.OUT_CH[i].delay)));
+			v_delayItem[i].SB.setProgress(DataStruct.RcvDeviceData.OUT_CH[i].delay);
 		}		
 	}
 	/**
@@ -201,12 +201,9 @@ public class DelayFRS_Fragment extends Fragment {
 				@Override
 				public void onProgressChanged(MHS_SeekBar seekBar, int progress, boolean fromUser) {
 					MacCfg.OutputChannelSel = (Integer) seekBar.getTag();
-					// The bar works in half-steps: a stored delay of d is shown as progress 2d. An
-					// odd progress is truncated when halved, so progress 7 stores 3.
-					DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay = progress/2;
-					System.out.println("BUG 这里面调节的值为" + progress/2+"\t"+progress);
-					// The display converts progress, which is twice the stored delay. So the
-					// conversions above see 2 × delay samples.
+					// The bar's progress is the stored delay itself.
+					DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay = progress;
+					System.out.println("BUG 这里面调节的值为" + progress);
 					v_delayItem[MacCfg.OutputChannelSel].BtnVal.setText(ChannelShowDelay(progress));
 					// While channels are linked, only channel numbers 22 and 23 move a partner.
 					// Any other channel returns here, before saveLinkVal and the page refresh run.
@@ -230,8 +227,7 @@ public class DelayFRS_Fragment extends Fragment {
 						// so the gap between the two channels stays the same.
 						int delayval = DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay - MacCfg.DelayVal[MacCfg.OutputChannelSel];
 						DataStruct.RcvDeviceData.OUT_CH[Dto].delay = MacCfg.DelayVal[Dto] + delayval;
-						// The partner is limited to 0..Delay.MAX in stored units. It is not
-						// limited to Delay.MAX/2, the step buttons' ceiling.
+						// The partner is limited to 0..Delay.MAX in stored units.
 						if (DataStruct.RcvDeviceData.OUT_CH[Dto].delay > DataStruct.CurMacMode.Delay.MAX) {
 							DataStruct.RcvDeviceData.OUT_CH[Dto].delay = DataStruct.CurMacMode.Delay.MAX;
 						} else if (DataStruct.RcvDeviceData.OUT_CH[Dto].delay < 0) {
@@ -262,8 +258,8 @@ public class DelayFRS_Fragment extends Fragment {
 			val = 0;
 		}
 		DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay = val;
-		v_delayItem[MacCfg.OutputChannelSel].SB.setProgress(val * 2);
-		v_delayItem[MacCfg.OutputChannelSel].BtnVal.setText(ChannelShowDelay(val * 2));
+		v_delayItem[MacCfg.OutputChannelSel].SB.setProgress(val);
+		v_delayItem[MacCfg.OutputChannelSel].BtnVal.setText(ChannelShowDelay(val));
 	}
 	/**
 	 * 当前通道延时加一步
@@ -271,15 +267,14 @@ public class DelayFRS_Fragment extends Fragment {
 	private void MixerIN_ValInc(){
 		int val = DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay;
 		val ++;
-		// The stored delay is capped at MAX/2 so that progress (val × 2) never passes the bar
-		// maximum, set in initView to Delay.MAX.
-		if(val > DataStruct.CurMacMode.Delay.MAX/2){
-			val = DataStruct.CurMacMode.Delay.MAX/2;
+		// The stored delay is capped at the bar maximum, set in initView to Delay.MAX.
+		if(val > DataStruct.CurMacMode.Delay.MAX){
+			val = DataStruct.CurMacMode.Delay.MAX;
 		}
-		System.out.println("BUG 增加"+val/2+"\t"+val);
+		System.out.println("BUG 增加"+val);
 		DataStruct.RcvDeviceData.OUT_CH[MacCfg.OutputChannelSel].delay = val;
-		v_delayItem[MacCfg.OutputChannelSel].SB.setProgress(val * 2);
-		v_delayItem[MacCfg.OutputChannelSel].BtnVal.setText(ChannelShowDelay(val * 2));
+		v_delayItem[MacCfg.OutputChannelSel].SB.setProgress(val);
+		v_delayItem[MacCfg.OutputChannelSel].BtnVal.setText(ChannelShowDelay(val));
 	}
 	
 	

@@ -442,11 +442,12 @@ private void initClick()
         // its row is refreshed.
         DataOptUtil.syncLinkData();
 
-        // Only link modes 1 and 8 trigger a redraw of a partner row here. Modes 2 to 7, 9 and any
-        // other value leave the page unchanged.
+        // A pair linked in the popup has its partner row redrawn on every model. Besides that,
+        // only link mode 8 looks up a partner here.
+        flashLinkUI_LINKMODE_FRS(Tpe);
         if (DataStruct.CurMacMode.LinkMOde == 1)
         {
-            flashLinkUI_LINKMODE_FRS(Tpe);
+            // the pair's row is redrawn above
         }
         else if (DataStruct.CurMacMode.LinkMOde == 2
                 || DataStruct.CurMacMode.LinkMOde == 3

@@ -492,17 +492,13 @@ public class AdvanceActivity extends Activity {
         TV_Title[4].setText(R.string.Ad_MixerSourceSet);
         if (DataStruct.CurMacMode.BOOL_MIXER_SOURCE) {
             boolean haveS = false;
-            // Matching is tried only in mode 2. In other modes haveS stays false, so the row
-            // always shows the NULL string.
-            if (DataStruct.CurMacMode.CurMacMode == 2) {
-                for (int i = 0; i < DataStruct.CurMacMode.Mixersource.Max; i++) {
-                    if (DataStruct.RcvDeviceData.SYS.blue_gain == DataStruct.CurMacMode.Mixersource.inputsource[i]) {
-                        TV_Context[4].setText(DataStruct.CurMacMode.Mixersource.Name[i]);
-                        haveS = true;
-                        break;
-                    }
-
+            for (int i = 0; i < DataStruct.CurMacMode.Mixersource.Max; i++) {
+                if (DataStruct.RcvDeviceData.SYS.blue_gain == DataStruct.CurMacMode.Mixersource.inputsource[i]) {
+                    TV_Context[4].setText(DataStruct.CurMacMode.Mixersource.Name[i]);
+                    haveS = true;
+                    break;
                 }
+
             }
             if (!haveS) {
                 TV_Context[4].setText(R.string.NULL);

@@ -192,10 +192,13 @@ public class DataOptUtil {
         if (a == b) {
             return false;
         }
+        int[] pairs = {MacCfg.ChannelConFLR, MacCfg.ChannelConRLR, MacCfg.ChannelConSLR};
+        if (a / 2 == b / 2 && a < 6 && pairs[a / 2] == 1) {
+            return true;   // a pair linked in the popup, on every model
+        }
         switch (DataStruct.CurMacMode.LinkMOde) {
             case 1:
-                int[] pairs = {MacCfg.ChannelConFLR, MacCfg.ChannelConRLR, MacCfg.ChannelConSLR};
-                return a / 2 == b / 2 && a < 6 && pairs[a / 2] == 1;
+                return false;
             case 8:
                 return MacCfg.bool_OutChLink && a / 2 == b / 2;
             default:

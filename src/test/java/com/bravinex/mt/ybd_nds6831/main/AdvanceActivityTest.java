@@ -139,18 +139,23 @@ public class AdvanceActivityTest {
         assertEquals(100, out[2].mixer[0]);
         assertEquals(0, out[1].mixer[0]);
 
+        out[3].delay = 48;   // 1 ms, as the sound-field page shows it
         click(content, R.id.id_ly_ad_5);
         Intent spk = shadowOf(a).getNextStartedActivity();
         OutputSPKSetActivity s = Robolectric.buildActivity(OutputSPKSetActivity.class, spk).setup().get();
         V_DelayItem item = (V_DelayItem) s.findViewById(R.id.id_delay_viewitem_delay_3);
         assertEquals("CH4", item.text_delay_name.getText().toString());
+        assertEquals("1.000", item.BtnVal.getText().toString());
+        out[3].delay = DataStruct.CurMacMode.Delay.MAX - 1;
         item.SetDelayDialogB_INC.performClick();
-        assertTrue(out[3].delay > 0);
+        item.SetDelayDialogB_INC.performClick();
+        assertEquals(DataStruct.CurMacMode.Delay.MAX, out[3].delay);
+        assertEquals("20.000", item.BtnVal.getText().toString());
         assertEquals(View.VISIBLE, s.findViewById(R.id.id_delay_viewitem_delay_11).getVisibility());
     }
 
     @Test
-    public void hideSwitchIsKeptAndMissingRowsSaySo() {
+    public void hideSwitchAndMixerSourceAreKeptAndMissingRowsSaySo() {
         Activity a = Robolectric.buildActivity(AdvanceActivity.class).setup().get();
         assertEquals("Not supported", row(a, R.id.id_ly_ad_0, R.id.id_t_item_context));
         assertEquals("Not supported", row(a, R.id.id_ly_ad_3, R.id.id_t_item_context));
@@ -160,7 +165,10 @@ public class AdvanceActivityTest {
         hide.setChecked(true);
         assertEquals(1, DataStruct.RcvDeviceData.SYS.hide_mode);
         assertNotSame(off, hide.getThumbDrawable().getCurrent());   // its on and off states show apart
+        click(a.findViewById(android.R.id.content), R.id.id_ly_ad_4);
+        choose(a, "mMInputSourceDialog", 4);   // Optical, on the default model
         Activity again = Robolectric.buildActivity(AdvanceActivity.class).setup().get();
         assertTrue(((Switch) again.findViewById(R.id.id_ly_ad_1).findViewById(R.id.id_item_context_switch)).isChecked());
+        assertEquals("Optical", row(again, R.id.id_ly_ad_4, R.id.id_t_item_context));
     }
 }

@@ -100,6 +100,10 @@ public class StandaloneScreensTest {
         idle();
         assertTrue(new File(fm, "made").isDirectory());
         await(() -> position(list, "made") >= 0);
+        a.findViewById(R.id.myButtion1).performClick();   // the next dialog starts on File again
+        answer(R.id.add_file_dir, "c.txt").getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(new File(fm, "c.txt").isFile());
 
         menu(a, R.id.copy, position(list, "a.json"));
         menu(a, R.id.stick, position(list, "sub"));

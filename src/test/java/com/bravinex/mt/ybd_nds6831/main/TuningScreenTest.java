@@ -264,7 +264,7 @@ public class TuningScreenTest {
     }
 
     @Test
-    public void pairLinkedFromThePopupCopiesOneSideToTheOther() {
+    public void pairLinkedFromThePopupCopiesOneSideAndFollowsEdits() {
         out[2].l_freq = 777;
         click(activity.getWindow().getDecorView(), R.id.id_b_chs_menu_link);
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ly_item2).performClick();
@@ -272,5 +272,10 @@ public class TuningScreenTest {
         choose(activity, "mlinkFRS_DialogFragment", 0);   // rear left to rear right
         assertEquals(777, out[3].l_freq);
         assertEquals(1, MacCfg.ChannelConRLR);
+        ((V_XoverItem) activity.findViewById(R.id.id_xover_3)).LP_Freq.performClick();   // later edits follow
+        idle();
+        enter(activity, "setFreqDialogFragment", "5000");
+        assertEquals(5000, out[2].l_freq);
+        assertEquals("5000Hz", ((V_XoverItem) activity.findViewById(R.id.id_xover_2)).LP_Freq.getText().toString());
     }
 }
