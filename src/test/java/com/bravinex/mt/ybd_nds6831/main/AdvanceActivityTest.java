@@ -76,8 +76,7 @@ public class AdvanceActivityTest {
 
     /* Drags an MHS_SeekBar from its empty end to past its full end */
     private static void dragToMax(View bar) {
-        int thumb = bar.getResources().getDrawable(R.drawable.chs_seekbar_thumb).getIntrinsicWidth();
-        drag(bar, thumb, bar.getWidth() + 50);
+        drag(bar, bar.getWidth() + 50);
     }
 
     @Test

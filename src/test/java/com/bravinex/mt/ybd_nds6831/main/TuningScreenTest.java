@@ -98,7 +98,9 @@ public class TuningScreenTest {
         idle();
     }
 
-    static void drag(View bar, float fromX, float toX) {
+    /* Drags an MHS_SeekBar's thumb from its empty end to toX */
+    static void drag(View bar, float toX) {
+        int fromX = bar.getResources().getDrawable(R.drawable.chs_seekbar_thumb).getIntrinsicWidth();
         long t = SystemClock.uptimeMillis();
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, bar.getHeight() / 2f, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, toX, bar.getHeight() / 2f, 0));
@@ -184,7 +186,7 @@ public class TuningScreenTest {
         click(phase, R.id.output_polar_vadialog);
         assertEquals(1, out[1].polar);
         View bar = phase.findViewById(R.id.output_polar_bassdialog);   // the dialog is wide enough to drag
-        drag(bar, bar.getResources().getDrawable(R.drawable.chs_seekbar_thumb).getIntrinsicWidth(), bar.getWidth() / 2f);
+        drag(bar, bar.getWidth() / 2f);
         assertTrue(out[1].lim_a > 20 && out[1].lim_a < 200);
     }
 
