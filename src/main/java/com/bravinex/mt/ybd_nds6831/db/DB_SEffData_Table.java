@@ -82,7 +82,7 @@ public class DB_SEffData_Table {
 		SEFF_Data feed = null;
 
 		// Only the first matching row is used; with duplicates the rest are ignored, and with no
-		// match the method returns null. This cursor is never closed here.
+		// match the method returns null.
 		Cursor cursor = mDb.query("t_seffData",
 				null, key + "=?", new String[] { field },
 				null, null, null);
@@ -106,6 +106,7 @@ public class DB_SEffData_Table {
 						cursor.getString(10)//effName
 				);
 			}
+			cursor.close();
 		}
 
 		return feed;

@@ -282,7 +282,7 @@ public class FileMangerActivity extends BaseActivity implements View.OnClickList
 	}
 	
 	public void removeLastPath(){
-		pathStack.remove(getLastPath());
+		pathStack.pop();
 	}
 	
 	/**

@@ -124,7 +124,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 		CHS_Broad_Receiver = new CHS_Broad_FLASHUI_BroadcastReceiver();
 		IntentFilter CHS_Broad_filter = new IntentFilter();
 		CHS_Broad_filter.addAction("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver");
-		getActivity().registerReceiver(CHS_Broad_Receiver, CHS_Broad_filter);
+		getActivity().registerReceiver(CHS_Broad_Receiver, CHS_Broad_filter, mContext.getPackageName() + ".permission.BROADCAST", null);
 
 		View view = inflater.inflate(R.layout.chs_net_vlayout_toning,container, false);
 
@@ -164,7 +164,9 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 		message.arg1 = arg1;// 传递Arg1。
 		message.arg2 = arg2;// 传递Arg2。
 		message.replyTo = mActivityMessenger;// 获取返回Messenger。
-
+		if (mServiceMessenger == null) {// 服务尚未连接
+			return;
+		}
 		try {
 			mServiceMessenger.send(message);// 发送消息到服务。
 		} catch (RemoteException e) {

@@ -38,7 +38,7 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chs_activity_main);
-		registerReceiver(CHS_Broad_Receiver, new IntentFilter(ACTION));
+		registerReceiver(CHS_Broad_Receiver, new IntentFilter(ACTION), getPackageName() + ".permission.BROADCAST", null);
 	}
 
 	@Override

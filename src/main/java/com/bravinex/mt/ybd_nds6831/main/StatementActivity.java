@@ -85,11 +85,12 @@ public class StatementActivity extends Activity {
 				activity.startActivity(intent);
 				// Finishes 388 ms after starting MainActivity so this screen stays behind the
 				// transition; the task runs on the Timer thread.
-				Timer timer = new Timer();
+				final Timer timer = new Timer();
 				timer.schedule(new TimerTask(){
 					@Override
 					public void run() {
 						StatementActivity.this.finish();
+						timer.cancel();
 					}
 				}, 388);
 			}

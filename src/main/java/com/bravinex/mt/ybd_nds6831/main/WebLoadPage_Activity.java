@@ -95,7 +95,6 @@ public class WebLoadPage_Activity extends Activity {
 				if(webView.canGoBack()){
 					webView.goBack();
 				}else{
-					webView = null;
 					finish();
 				}
 			}
@@ -177,8 +176,7 @@ public class WebLoadPage_Activity extends Activity {
 			unregisterReceiver(CHS_WebLoadPage_Receiver);
 		}
 
-		// Stops loading and disables JavaScript before destroy(); skipped when the back handler
-		// already nulled the field.
+		// Stops loading and disables JavaScript before destroy().
 		if(webView != null){
 			webView.stopLoading();
 			webView.getSettings().setJavaScriptEnabled(false);
@@ -198,7 +196,6 @@ public class WebLoadPage_Activity extends Activity {
 			if(webView.canGoBack()){
 				webView.goBack();
 			}else{
-				webView = null;
 				finish();
 			}
 			return false;

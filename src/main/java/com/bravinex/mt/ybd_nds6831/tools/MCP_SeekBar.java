@@ -242,9 +242,11 @@ public class MCP_SeekBar extends View {
         seekbar_progress_end_color = a.getColor(
                 R.styleable.MC_SeekBar_seekbar_progress_end_color, Color.BLACK);
 
-        // Dereferenced on the next line, so the seekbar_thumb attribute has to be set in every
-        // layout that uses this view.
+        // Without the seekbar_thumb attribute (or when made in code) the app's usual thumb is used.
         mThumbDrawable = a.getDrawable(R.styleable.MC_SeekBar_seekbar_thumb);
+        if (mThumbDrawable == null) {
+            mThumbDrawable = getResources().getDrawable(R.drawable.chs_seekbar_thumb);
+        }
         mThumbWidth = mThumbDrawable.getIntrinsicWidth();// 默认的宽度
         mThumbHeight = mThumbDrawable.getIntrinsicHeight();// 默认的高度
         mThumbNormal = new int[]{-android.R.attr.state_focused,
@@ -353,11 +355,8 @@ public class MCP_SeekBar extends View {
                 + mSeekBarArcRadius);
     }
 
-    /**
-     * conversion is never written in this class, so this always returns 0.
-     */
     public int getValue() {
-        return conversion;
+        return mCurrentProgress;
     }
 
     // 计算角度位置

@@ -294,10 +294,12 @@ public class MC_S_SeekBar extends View {
         seekbar_progress_end_color = typedArray.getColor(
                 R.styleable.MC_SeekBar_seekbar_progress_end_color, 0xff000000);
 
-        // The thumb attribute has to be provided, because its intrinsic size is read straight
-        // away.
+        // Without the thumb attribute (or when made in code) the app's usual thumb is used.
         mThumbDrawable = typedArray
                 .getDrawable(R.styleable.MC_SeekBar_seekbar_thumb);
+        if (mThumbDrawable == null) {
+            mThumbDrawable = getResources().getDrawable(R.drawable.chs_seekbar_thumb);
+        }
         mThumbWidth = mThumbDrawable.getIntrinsicWidth();
         mThumbHeight = mThumbDrawable.getIntrinsicHeight();
         mThumbNormal = new int[]{-android.R.attr.state_focused,
@@ -411,7 +413,7 @@ public class MC_S_SeekBar extends View {
     }
 
     public int getValue() {
-        return conversion;
+        return mCurrentProgress;
     }
 
     private void SeekTo() {

@@ -79,9 +79,12 @@ public class MHS_SeekBar extends View {
 
     private void initView() {
         TypedArray ta = mContext.obtainStyledAttributes(mAttrs, R.styleable.mhsb_seekbar);
-        // The styleable must supply a thumb drawable at index 0, because its intrinsic size is
-        // read straight away and sets the track's side margins.
+        // The thumb drawable at index 0 (the app's usual thumb when not given) sets the track's
+        // side margins.
         mThumbDrawable = ta.getDrawable(0);
+        if (mThumbDrawable == null) {
+            mThumbDrawable = getResources().getDrawable(R.drawable.chs_seekbar_thumb);
+        }
         mThumbWidth = mThumbDrawable.getIntrinsicWidth();
         mThumbHeight = mThumbDrawable.getIntrinsicHeight();
         mThumbNormal = new int[] {-android.R.attr.state_focused, -android.R.attr.state_pressed, -android.R.attr.state_selected, -android.R.attr.state_checked };
@@ -91,7 +94,7 @@ public class MHS_SeekBar extends View {
         float seekBarWidth = ta.getDimension(7, 5);
         mhsSeekbarWidth = (int) ta.getDimension(7, 5);
         mhsSeekbarRound = (int) ta.getDimension(4, 4);
-        int progressBackgroundColor = ta.getColor(3, android.R.color.darker_gray);
+        int progressBackgroundColor = ta.getColor(3, getResources().getColor(android.R.color.darker_gray));
         int progressFrontColor = ta.getColor(5, getResources().getColor(R.color.text_color_xoverset));
         mSeekBarMax = ta.getInteger(6, 60);
         // ---mhsBar---

@@ -29,6 +29,7 @@ import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
@@ -129,8 +130,15 @@ public class StandaloneScreensTest {
     @Test
     public void webPageLoadsTheUrlOrSaysThereIsNoNetwork() {
         Intent start = new Intent().putExtra("URL", "http://127.0.0.1:8080/seff/").putExtra("NET_PAGE_TYPE", 0);
-        WebLoadPage_Activity a = Robolectric.buildActivity(WebLoadPage_Activity.class, start).setup().get();
-        assertEquals("http://127.0.0.1:8080/seff/", shadowOf((WebView) a.findViewById(R.id.webview)).getLastLoadedUrl());
+        ActivityController<WebLoadPage_Activity> page = Robolectric.buildActivity(WebLoadPage_Activity.class, start).setup();
+        WebView web = page.get().findViewById(R.id.webview);
+        assertEquals("http://127.0.0.1:8080/seff/", shadowOf(web).getLastLoadedUrl());
+        // back on the first page closes it, also when pressed again meanwhile, and frees the page
+        page.get().findViewById(R.id.id_llyout_net_back).performClick();
+        page.get().findViewById(R.id.id_llyout_net_back).performClick();
+        assertTrue(page.get().isFinishing());
+        page.destroy();
+        assertTrue(shadowOf(web).wasDestroyCalled());
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);

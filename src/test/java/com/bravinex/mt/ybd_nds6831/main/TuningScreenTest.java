@@ -25,6 +25,8 @@ import com.bravinex.mt.ybd_nds6831.datastruct.MacCfg;
 import com.bravinex.mt.ybd_nds6831.service.ServiceOfCom;
 import com.bravinex.mt.ybd_nds6831.stubs.ShadowDspDevice;
 import com.bravinex.mt.ybd_nds6831.stubs.StandInDsp;
+import com.bravinex.mt.ybd_nds6831.tools.MCP_SeekBar;
+import com.bravinex.mt.ybd_nds6831.tools.MC_S_SeekBar;
 import com.bravinex.mt.ybd_nds6831.viewItem.V_XoverItem;
 
 import org.junit.After;
@@ -206,10 +208,12 @@ public class TuningScreenTest {
     public void knobsSetTheMasterAndSubLevels() {
         turn(activity.findViewById(R.id.id_master_vol));
         assertTrue(DataStruct.RcvDeviceData.SYS.main_vol > 40);
+        assertEquals(DataStruct.RcvDeviceData.SYS.main_vol, ((MCP_SeekBar) activity.findViewById(R.id.id_master_vol)).getValue());
         assertEquals(String.valueOf(DataStruct.RcvDeviceData.SYS.main_vol), text(R.id.id_tv_master_vol));
         click(activity.getWindow().getDecorView(), R.id.id_b_list_2);
         turn(activity.findViewById(R.id.id_sub_vol));
         assertTrue(DataStruct.RcvDeviceData.SYS.sub_vol > 30);
+        assertEquals(DataStruct.RcvDeviceData.SYS.sub_vol, ((MC_S_SeekBar) activity.findViewById(R.id.id_sub_vol)).getValue());
     }
 
     @Test
@@ -246,6 +250,17 @@ public class TuningScreenTest {
         assertEquals(0, out[1].linkgroup_num);
         assertEquals(120, out[2].h_freq);
         assertEquals("120Hz", ((V_XoverItem) activity.findViewById(R.id.id_xover_2)).HP_Freq.getText().toString());
+        // CH1 taken out of the group leaves CH3 in it, and the next new group is group 2
+        click(activity.getWindow().getDecorView(), R.id.id_b_output_link);
+        d = dialog(activity, "linkDataAutoDialog");
+        click(d, R.id.id_b_output_link_ch1);
+        click(d, R.id.id_b_output_link_ch5);
+        click(d, R.id.id_b_output_link_ch6);
+        release(d.findViewById(R.id.id_b_output_grouplink));
+        click(d, R.id.id_b_outputlink_ok);
+        assertEquals(0, out[0].linkgroup_num);
+        assertEquals(1, out[2].linkgroup_num);
+        assertEquals(2, out[4].linkgroup_num);
     }
 
     @Test

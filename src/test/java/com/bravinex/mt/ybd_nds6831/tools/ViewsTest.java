@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -120,5 +123,17 @@ public class ViewsTest {
         touch(sb, MotionEvent.ACTION_DOWN, thumb + track * 10 / 60, 20);
         touch(sb, MotionEvent.ACTION_MOVE, thumb + track * 45 / 60 + 1, 20);
         assertEquals(List.of(45, 45), got);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void seekBarsMadeInCodeDrawTheUsualThumbOnAGreyTrack() {
+        new MCP_SeekBar(activity);
+        new MC_S_SeekBar(activity);
+        MHS_SeekBar bar = new MHS_SeekBar(activity);
+        layout(bar, 400, 40);
+        Bitmap b = Bitmap.createBitmap(400, 40, Bitmap.Config.ARGB_8888);
+        bar.draw(new Canvas(b));
+        assertEquals(activity.getColor(android.R.color.darker_gray), b.getPixel(300, 20));
     }
 }

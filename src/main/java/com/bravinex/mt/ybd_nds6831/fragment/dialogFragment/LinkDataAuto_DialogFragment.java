@@ -145,12 +145,13 @@ public class LinkDataAuto_DialogFragment extends DialogFragment{
             for (int i = 0; i < DataStruct.CurMacMode.Out.OUT_CH_MAX; i++) {
               Log.v("BUG  LinkGroupMem", String.valueOf(CH_LinkGrupNo) + "\t" + LinkGroupMem[g][i]);
               if (LinkGroupMem[g][i] == CH_LinkGrupNo) {
-                // 0xee marks an empty slot. The last slot is also set to 0xee here.
-                LinkGroupMem[g][i] = 0xee;
-                for (int j = 0; j < DataStruct.CurMacMode.Out.OUT_CH_MAX; j++) {
-                  LinkGroupMem[g][DataStruct.CurMacMode.Out.OUT_CH_MAX - 1] = 0xee;
-                  Log.v("BUG  EndFlag", String.valueOf(LinkGroupMem[g][DataStruct.CurMacMode.Out.OUT_CH_MAX - 1]));
+                // Later members move down one slot, so the group stays packed from slot 0, and
+                // the last slot becomes empty (0xee).
+                for (int j = i; j < DataStruct.CurMacMode.Out.OUT_CH_MAX - 1; j++) {
+                  LinkGroupMem[g][j] = LinkGroupMem[g][j + 1];
                 }
+                LinkGroupMem[g][DataStruct.CurMacMode.Out.OUT_CH_MAX - 1] = 0xee;
+                Log.v("BUG  EndFlag", String.valueOf(LinkGroupMem[g][DataStruct.CurMacMode.Out.OUT_CH_MAX - 1]));
               }
             }
             // The button's group must be cleared too, or FlashUILinkGruop would recolour it with
