@@ -32,6 +32,7 @@ import com.bravinex.mt.ybd_nds6831.datastruct.MacCfg;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.LinkFRS_DialogFragment;
 import com.bravinex.mt.ybd_nds6831.fragment.dialogFragment.LoadingDialogFragment;
 import com.bravinex.mt.ybd_nds6831.main.AdvanceActivity;
+import com.bravinex.mt.ybd_nds6831.main.MainActivity;
 import com.bravinex.mt.ybd_nds6831.main.PopupMenuActivity;
 import com.bravinex.mt.ybd_nds6831.main.PopupMenuLink;
 import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
@@ -124,7 +125,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 		CHS_Broad_Receiver = new CHS_Broad_FLASHUI_BroadcastReceiver();
 		IntentFilter CHS_Broad_filter = new IntentFilter();
 		CHS_Broad_filter.addAction("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver");
-		getActivity().registerReceiver(CHS_Broad_Receiver, CHS_Broad_filter, mContext.getPackageName() + ".permission.BROADCAST", null);
+		getActivity().registerReceiver(CHS_Broad_Receiver, CHS_Broad_filter, MainActivity.BROADCAST_PERMISSION, null);
 
 		View view = inflater.inflate(R.layout.chs_net_vlayout_toning,container, false);
 
@@ -156,6 +157,9 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 	}
 
 	private void sentMstToService(int what, int arg1, int arg2) {// 告诉服务
+		if (mServiceMessenger == null) {// 服务尚未连接
+			return;
+		}
 		if (null == mActivityMessenger) {
 			mActivityMessenger = new Messenger(handler);// 创建Messenger。
 		}
@@ -164,9 +168,7 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 		message.arg1 = arg1;// 传递Arg1。
 		message.arg2 = arg2;// 传递Arg2。
 		message.replyTo = mActivityMessenger;// 获取返回Messenger。
-		if (mServiceMessenger == null) {// 服务尚未连接
-			return;
-		}
+
 		try {
 			mServiceMessenger.send(message);// 发送消息到服务。
 		} catch (RemoteException e) {

@@ -19,6 +19,8 @@ import com.bravinex.mt.ybd_nds6831.operation.DataOptUtil;
 public class MainActivity extends FragmentActivity {
 
 	public static final String ACTION = "android.intent.action.CHS_Broad_BroadcastReceiver";
+	/* Declared in the manifest; only this app may send to its receivers */
+	public static final String BROADCAST_PERMISSION = "com.bravinex.mt.ybd_nds6831.permission.BROADCAST";
 
 	private final BroadcastReceiver CHS_Broad_Receiver = new BroadcastReceiver() {
 		@Override
@@ -38,7 +40,7 @@ public class MainActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.chs_activity_main);
-		registerReceiver(CHS_Broad_Receiver, new IntentFilter(ACTION), getPackageName() + ".permission.BROADCAST", null);
+		registerReceiver(CHS_Broad_Receiver, new IntentFilter(ACTION), BROADCAST_PERMISSION, null);
 	}
 
 	@Override

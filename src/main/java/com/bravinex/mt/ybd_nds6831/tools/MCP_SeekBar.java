@@ -117,7 +117,6 @@ public class MCP_SeekBar extends View {
     private Bitmap bitmapOrg, resizedBitmap;
     private int thumbwidth = 0, thumbheight = 0;
     private int start_arc = 135, end_wheel;
-    private int conversion = 0;
     private int color_default;
 
     public MCP_SeekBar(Context context) {

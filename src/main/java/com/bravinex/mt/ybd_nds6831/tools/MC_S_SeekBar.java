@@ -148,7 +148,6 @@ public class MC_S_SeekBar extends View {
     private int progress_textsize;//显示值size
     private int progress_unit_textsize;//显示单位size
     private String text_seekbar_progress = "0";//显示原数值
-    private int conversion;//转换后显示的数值
 
     private int start_arc = 135;//滑动条起点值
     private Context mContext = null;
