@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -76,7 +77,8 @@ public class ServiceOfComTest {
     }
 
     private String messages() {
-        return shadowOf(app).getBroadcastIntents().stream()
+        // a copy: the service's own thread adds to the list while this reads it
+        return new ArrayList<>(shadowOf(app).getBroadcastIntents()).stream()
                 .map(i -> i.getStringExtra("msg") + (i.hasExtra("state") ? "=" + i.getBooleanExtra("state", false) : ""))
                 .collect(Collectors.joining(","));
     }
