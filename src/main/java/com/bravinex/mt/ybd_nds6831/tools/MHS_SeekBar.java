@@ -79,9 +79,8 @@ public class MHS_SeekBar extends View {
 
     private void initView() {
         TypedArray ta = mContext.obtainStyledAttributes(mAttrs, R.styleable.mhsb_seekbar);
-        // The thumb drawable at index 0 (the app's usual thumb when not given) sets the track's
-        // side margins.
-        mThumbDrawable = ta.getDrawable(0);
+        // The thumb drawable (the app's usual thumb when not given) sets the track's side margins.
+        mThumbDrawable = ta.getDrawable(R.styleable.mhsb_seekbar_mhsb_thumb);
         if (mThumbDrawable == null) {
             mThumbDrawable = getResources().getDrawable(R.drawable.chs_seekbar_thumb);
         }
@@ -90,13 +89,11 @@ public class MHS_SeekBar extends View {
         mThumbNormal = new int[] {-android.R.attr.state_focused, -android.R.attr.state_pressed, -android.R.attr.state_selected, -android.R.attr.state_checked };
         mThumbPressed = new int[] {android.R.attr.state_focused, android.R.attr.state_pressed, android.R.attr.state_selected, android.R.attr.state_checked };
 
-        // Index 7 gives the track thickness, with a default of 5.
-        float seekBarWidth = ta.getDimension(7, 5);
-        mhsSeekbarWidth = (int) ta.getDimension(7, 5);
-        mhsSeekbarRound = (int) ta.getDimension(4, 4);
-        int progressBackgroundColor = ta.getColor(3, getResources().getColor(android.R.color.darker_gray));
-        int progressFrontColor = ta.getColor(5, getResources().getColor(R.color.text_color_xoverset));
-        mSeekBarMax = ta.getInteger(6, 60);
+        mhsSeekbarWidth = (int) ta.getDimension(R.styleable.mhsb_seekbar_mhsb_bar_height, 5);
+        mhsSeekbarRound = (int) ta.getDimension(R.styleable.mhsb_seekbar_mhsb_corner_radius, 4);
+        int progressBackgroundColor = ta.getColor(R.styleable.mhsb_seekbar_mhsb_progress_bg_color, getResources().getColor(android.R.color.darker_gray));
+        int progressFrontColor = ta.getColor(R.styleable.mhsb_seekbar_mhsb_progress_color, getResources().getColor(R.color.text_color_xoverset));
+        mSeekBarMax = ta.getInteger(R.styleable.mhsb_seekbar_mhsb_max, 60);
         // ---mhsBar---
         mhsSeekBarBackgroundPaint = new Paint();
         mhsSeekbarProgressPaint = new Paint();
@@ -189,15 +186,15 @@ public class MHS_SeekBar extends View {
     }
 
     /**
-     * isUp is true while the thumb is being dragged. It maps x to progress and reports the change.
-     * Otherwise it only reports a pending change and restores the normal thumb state.
+     * While the thumb is being dragged, it maps x to progress and reports the change. Otherwise it
+     * only reports a pending change and restores the normal thumb state.
      */
-    private void seekTo(float x, float y, boolean isUp ,boolean boolean_MotionEvent) {
+    private void seekTo(float x, float y, boolean isDragging ,boolean fromUser) {
         // Measures x from the track's left edge, one thumb width in, so the thumb centre stays
         // under the finger.
         x = x - mThumbWidth;
         if (CanTouch) {
-            if (true == isUp) {
+            if (true == isDragging) {
                 mThumbDrawable.setState(mThumbPressed);
                 if(x > mhsSeekbarWidth /4 && x < mhsSeekbarLong){
                     // Example: max 60, track length 320, shifted x 160 gives progress 30. An x
@@ -213,7 +210,7 @@ public class MHS_SeekBar extends View {
                 // repeated moves inside one step stay silent.
                 if (mOnMSBSeekBarChangeListener != null && mCurrentProgress != old_mCurrentProgress) {
                     old_mCurrentProgress = mCurrentProgress;
-                    mOnMSBSeekBarChangeListener.onProgressChanged(MHS_SeekBar.this, mCurrentProgress, boolean_MotionEvent);
+                    mOnMSBSeekBarChangeListener.onProgressChanged(MHS_SeekBar.this, mCurrentProgress, fromUser);
 
                 }
                 mhsprogress_set = mhsSeekbarLong / mSeekBarMax * mCurrentProgress;
@@ -232,7 +229,7 @@ public class MHS_SeekBar extends View {
             if (!CanTouch) {
                 if (mOnMSBSeekBarChangeListener != null && mCurrentProgress != old_mCurrentProgress) {
                     old_mCurrentProgress = mCurrentProgress;
-                    mOnMSBSeekBarChangeListener.onProgressChanged(MHS_SeekBar.this, mCurrentProgress, boolean_MotionEvent);
+                    mOnMSBSeekBarChangeListener.onProgressChanged(MHS_SeekBar.this, mCurrentProgress, fromUser);
                 }
             }
         }
