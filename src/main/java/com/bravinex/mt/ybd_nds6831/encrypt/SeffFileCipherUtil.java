@@ -35,9 +35,7 @@ public class SeffFileCipherUtil {
 						(long) i * CIPHER_BUFFER_LENGHT,
 						CIPHER_BUFFER_LENGHT);
 				for (int j = 0; j < CIPHER_BUFFER_LENGHT; j++) {
-					byte b = buffer.get(j);
-					byte v = (byte) (b ^ j);
-					buffer.put(j, v);
+					buffer.put(j, (byte) (buffer.get(j) ^ j));
 				}
 				buffer.force();
 				((Buffer) buffer).clear();
@@ -46,9 +44,7 @@ public class SeffFileCipherUtil {
 			buffer = randomChannel.map(FileChannel.MapMode.READ_WRITE,
 					multiples * CIPHER_BUFFER_LENGHT, remainder);
 			for (int j = 0; j < remainder; j++) {
-				byte b2 = buffer.get(j);
-				byte v1 = (byte) (b2 ^ j);
-				buffer.put(j, v1);
+				buffer.put(j, (byte) (buffer.get(j) ^ j));
 			}
 			buffer.force();
 			((Buffer) buffer).clear();
@@ -100,9 +96,7 @@ public class SeffFileCipherUtil {
 						(long) i * CIPHER_BUFFER_LENGHT,
 						CIPHER_BUFFER_LENGHT);
 				for (int j = 0; j < CIPHER_BUFFER_LENGHT; j++) {
-					byte b = buffer.get(j);
-					byte v = (byte) (b ^ j);
-					buffer.put(j, v);
+					buffer.put(j, (byte) (buffer.get(j) ^ j));
 				}
 				buffer.force();
 				((Buffer) buffer).clear();
@@ -111,9 +105,7 @@ public class SeffFileCipherUtil {
 			buffer = randomChannel.map(FileChannel.MapMode.READ_WRITE,
 					multiples * CIPHER_BUFFER_LENGHT, remainder);
 			for (int j = 0; j < remainder; j++) {
-				byte b2 = buffer.get(j);
-				byte v1 = (byte) (b2 ^ j);
-				buffer.put(j, v1);
+				buffer.put(j, (byte) (buffer.get(j) ^ j));
 			}
 			buffer.force();
 			((Buffer) buffer).clear();

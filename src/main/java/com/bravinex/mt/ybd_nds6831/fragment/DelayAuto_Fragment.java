@@ -45,13 +45,13 @@ public class DelayAuto_Fragment extends Fragment {
     private Button[] B_ToningDelayType = new Button[3];
     private Button[] B_ToningCarType = new Button[3];
 
-    private TextView[] TV_ToningDelayVal = new TextView[6];
-    private LinearLayout[] LY_ToningClickCustomItem = new LinearLayout[6];
+    private TextView[] TV_ToningDelayVal = new TextView[UI_OUT_CH_MAX];
+    private LinearLayout[] LY_ToningClickCustomItem = new LinearLayout[UI_OUT_CH_MAX];
     private ImageView[] IV_ToningDelayListener = new ImageView[5];
     private ImageView[] IV_ToningDelayListenerClick = new ImageView[5];
 
-    private LongCickButton[] B_DelayValSub = new LongCickButton[6];
-    private LongCickButton[] B_DelayValInc = new LongCickButton[6];
+    private LongCickButton[] B_DelayValSub = new LongCickButton[UI_OUT_CH_MAX];
+    private LongCickButton[] B_DelayValInc = new LongCickButton[UI_OUT_CH_MAX];
     private LinearLayout LY_ToningDelaySettingFour;
     private LinearLayout LY_ToningDelaySettingCustomTwo;
     private LinearLayout LY_ToningDelayListenFour;
@@ -572,7 +572,7 @@ public class DelayAuto_Fragment extends Fragment {
                 B_DelayType.setBackgroundResource(R.drawable.chs_btn_press);
                 B_CarType.setBackgroundResource(R.drawable.chs_btn_normal);
                 DelayType = 0;
-                B_DelayType.setText((CharSequence) DelayType_list.get(0));
+                B_DelayType.setText(DelayType_list.get(0));
                 SellFieldType(0);
             }
         });
@@ -806,7 +806,7 @@ public class DelayAuto_Fragment extends Fragment {
     private String CountDelayMs(int num) {
         DecimalFormat decimalFormat = new DecimalFormat("0.000");
         int ri;
-        int fr = (int) (num * 1000) * 10 / 48;
+        int fr = num * 1000 * 10 / 48;
         if (fr % 10 >= 5) {
             ri = (fr / 10) + 1;
         } else {
@@ -826,18 +826,17 @@ public class DelayAuto_Fragment extends Fragment {
         if (num == DataStruct.CurMacMode.Delay.MAX) {
             float Time, LMT, LFT;
             int fr;
-            int ri11;
             Time = (float) (num / 48.0);
             LMT = (float) ((331.4F + 0.6 * 25) / 1000 * Time);
             LFT = (float) (LMT * 3.2808 * 12);
             fr = (int) (LFT * 10);
             if (fr % 10 >= 5) {
-                ri11 = (fr / 10) + 1;
+                ri = (fr / 10) + 1;
             } else {
-                ri11 = fr / 10;
+                ri = fr / 10;
             }
 
-            return decimalFormat.format(ri11);
+            return decimalFormat.format(ri);
         } else {
             float Time, LMT, LFT;
             int fr;

@@ -197,7 +197,7 @@ public class DelayFRS_Fragment extends Fragment {
 				}
 			}, MacCfg.LongClickEventTimeMax);
 
-			v_delayItem[i].SB.setOnSeekBarChangeListener((new MHS_SeekBar.OnMSBSeekBarChangeListener() {
+			v_delayItem[i].SB.setOnSeekBarChangeListener(new MHS_SeekBar.OnMSBSeekBarChangeListener() {
 				@Override
 				public void onProgressChanged(MHS_SeekBar seekBar, int progress, boolean fromUser) {
 					MacCfg.OutputChannelSel = (Integer) seekBar.getTag();
@@ -237,7 +237,7 @@ public class DelayFRS_Fragment extends Fragment {
 					DataOptUtil.saveLinkVal();
 					FlashPageUI();
 				}
-			}));
+			});
 		}
 	}
 	/**

@@ -67,7 +67,6 @@ public class MenuActivity extends Activity{
 						intent.setClass(mContext, SEff_DownloadActivity.class);
 						mContext.startActivity(intent);
 					}else if(v.getId() == R.id.id_menu_ly3){
-						Intent intent = new Intent();
 						AboutDialogFragment aboutDialog = new AboutDialogFragment();
 						// The listener is attached after show(); the dialog's callback only
 						// finishes this menu, it does not pick an action from position.

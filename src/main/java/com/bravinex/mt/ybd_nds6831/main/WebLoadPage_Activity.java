@@ -70,7 +70,6 @@ public class WebLoadPage_Activity extends Activity {
 		LY_Back = (LinearLayout)findViewById(R.id.id_llyout_net_back);
 		TV_PageName = (TextView)findViewById(R.id.di_tv_net_page_name);
 		LY_TopBar = (LinearLayout)findViewById(R.id.id_ly_top_bg);
-		LY_Back = (LinearLayout)findViewById(R.id.id_llyout_net_back);
 		LY_Forward = (LinearLayout)findViewById(R.id.id_llyout_net_forward);
 
 		/* 屏蔽前进键 */
