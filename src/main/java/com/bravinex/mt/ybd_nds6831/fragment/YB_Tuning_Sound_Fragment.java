@@ -511,7 +511,7 @@ public class YB_Tuning_Sound_Fragment extends Fragment
 						B_CarType.setText(CarType_list.get(type));
 
 						setCarTypeDeflaultBg();
-						for (int i = 0; i < 6; i++) //处理延时
+						for (int i = 0; i < UI_OUT_CH_MAX; i++) //处理延时
 						{
 							TV_ToningDelayVal[i].setText(String.valueOf(ChannelShowDelay(DataStruct.RcvDeviceData.OUT_CH[i].delay)));
 						}

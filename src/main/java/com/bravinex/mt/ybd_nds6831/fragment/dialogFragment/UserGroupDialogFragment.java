@@ -360,10 +360,10 @@ public class UserGroupDialogFragment extends DialogFragment {
 			GBK[j] = 0;
 		}
 		
-		// Only the first 13 entries are read, and zero entries are skipped rather than treated as
-		// a terminator. The nonzero bytes are packed into the first n positions only when no zero
-		// comes before a nonzero entry.
-		for (int j=0; j<13; j++) {
+		// Only the first MAX_Name_Size entries are read, and zero entries are skipped rather than
+		// treated as a terminator. The nonzero bytes are packed into the first n positions only when
+		// no zero comes before a nonzero entry.
+		for (int j=0; j<DataStruct.MAX_Name_Size; j++) {
 			
 			if (nameC[j] != 0) {
 				GBK[j] = (byte) nameC[j];
@@ -391,7 +391,8 @@ public class UserGroupDialogFragment extends DialogFragment {
 	
 	private boolean checkUserGroupByteNull(int[] ug) {
 		
-		// Fifteen entries are scanned here, which is wider than the 13 that getGBKString decodes.
+		// Fifteen entries are scanned here, which is wider than the MAX_Name_Size that getGBKString
+		// decodes.
 		for (int i = 0; i < 15; i++) {
 			if (ug[i] != 0) {
 				return true;
@@ -450,11 +451,10 @@ public class UserGroupDialogFragment extends DialogFragment {
 			
 			// Drop a trailing half of a double-byte character
 			if ((bn % 2) == 1) {
-				// Only index 12 is examined and cleared, so this trim assumes the copy limit ends
-				// at index 12. If the odd lead byte sits earlier, or the limit changes, nothing is
-				// dropped.
-				if (DataStruct.RcvDeviceData.SYS.UserGroup[UserID][12] >= 160) {
-					DataStruct.RcvDeviceData.SYS.UserGroup[UserID][12] = 0;
+				// Only the last copied byte is examined and cleared. If the odd lead byte sits
+				// earlier, nothing is dropped.
+				if (DataStruct.RcvDeviceData.SYS.UserGroup[UserID][DataStruct.MAX_Name_Size - 1] >= 160) {
+					DataStruct.RcvDeviceData.SYS.UserGroup[UserID][DataStruct.MAX_Name_Size - 1] = 0;
 				}
 			}
 		} else {

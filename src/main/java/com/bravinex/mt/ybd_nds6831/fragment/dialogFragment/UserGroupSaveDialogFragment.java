@@ -226,8 +226,8 @@ public class UserGroupSaveDialogFragment extends DialogFragment {
             }
 
             // 截断时去掉不完整的半个汉字
-            if (bn % 2 == 1 && DataStruct.RcvDeviceData.SYS.UserGroup[UserID][12] >= 0xa0) {
-                DataStruct.RcvDeviceData.SYS.UserGroup[UserID][12] = 0;
+            if (bn % 2 == 1 && DataStruct.RcvDeviceData.SYS.UserGroup[UserID][DataStruct.MAX_Name_Size - 1] >= 0xa0) {
+                DataStruct.RcvDeviceData.SYS.UserGroup[UserID][DataStruct.MAX_Name_Size - 1] = 0;
             }
         } else {
             for (i = 0; i < strGBK.length; i++) {
@@ -253,8 +253,8 @@ public class UserGroupSaveDialogFragment extends DialogFragment {
         return b_ret;
     }
 
-    // Rebuilds a string from the first 13 entries of a stored name, keeping only their low byte
-    // and decoding them as GBK.
+    // Rebuilds a string from the first MAX_Name_Size entries of a stored name, keeping only their
+    // low byte and decoding them as GBK.
     private String getGBKString(int[] name) {
         byte[] GBKN;
         byte[] GBK = new byte[16];
@@ -267,7 +267,7 @@ public class UserGroupSaveDialogFragment extends DialogFragment {
         String uNameString = null;
         // Non-zero entries are written at their own index but counted in n; only the first n bytes
         // are decoded, so a zero inside the name cuts off the bytes after it.
-        for (int j = 0; j < 13; j++) {
+        for (int j = 0; j < DataStruct.MAX_Name_Size; j++) {
             if (name[j] != 0) {
                 GBK[j] = (byte) name[j];
                 n++;
