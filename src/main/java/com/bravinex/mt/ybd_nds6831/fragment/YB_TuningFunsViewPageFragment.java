@@ -41,7 +41,7 @@ import com.bravinex.mt.ybd_nds6831.tools.MVP_ViewPage;
 
 public class YB_TuningFunsViewPageFragment extends Fragment {
 
-	private String javast="YB_TuningFunsViewPageFragment";
+	private String TAG="YB_TuningFunsViewPageFragment";
 
 	private static Context mContext;
 	private LinearLayout LY_Connect;
@@ -321,11 +321,11 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 			B_ToningTitle[i].setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					for (int errNUM = 0; errNUM < ToningItemNUM; errNUM++) {
-						if (v.getId() == B_ToningTitle[errNUM].getId()) {
-							ToningBarItemClick(errNUM);
-							contentPager.setCurrentItem(errNUM, false);
-							switch (errNUM) {
+					for (int tab = 0; tab < ToningItemNUM; tab++) {
+						if (v.getId() == B_ToningTitle[tab].getId()) {
+							ToningBarItemClick(tab);
+							contentPager.setCurrentItem(tab, false);
+							switch (tab) {
 							case 0:
 								Base_Fragment.flashPageUI();
 								break;
@@ -362,12 +362,12 @@ public class YB_TuningFunsViewPageFragment extends Fragment {
 	}
 
 	private void ToningBarItemClick(int sel) {
-		for (int errNUM = 0; errNUM < ToningItemNUM; errNUM++) {
-			B_ToningTitle[errNUM].setTextColor(getResources().getColor(
+		for (int tab = 0; tab < ToningItemNUM; tab++) {
+			B_ToningTitle[tab].setTextColor(getResources().getColor(
 					R.color.tongingbar_color_normal));
-			B_ToningTitle[errNUM]
+			B_ToningTitle[tab]
 					.setBackgroundResource(R.drawable.chs_page_btn_normal);
-			ToningView[errNUM].setBackgroundColor(getResources().getColor(
+			ToningView[tab].setBackgroundColor(getResources().getColor(
 					R.color.tongingbar_color_null));
 		}
 		B_ToningTitle[sel].setTextColor(getResources().getColor(

@@ -22,7 +22,7 @@ import com.bravinex.mt.ybd_nds6831.R;
 @SuppressLint("ClickableViewAccessibility")
 public class MC_S_SeekBar extends View {
     public interface OnMC_SeekBarChangeListener {
-        void onProgressChanged(MC_S_SeekBar matt_seekBar, int conversion,
+        void onProgressChanged(MC_S_SeekBar seekBar, int progress,
                                boolean fromUser);
     }
 
@@ -242,7 +242,7 @@ public class MC_S_SeekBar extends View {
     private void initAttributes(TypedArray typedArray) {
         mSeekBarMax = typedArray.getInteger(R.styleable.MC_SeekBar_seekbar_max,
                 100);
-        // Line 256 recomputes mDegree right after this, so whatever is set here does not last past
+        // mDegree is recomputed from end_arc / max below, so whatever is set here does not last past
         // initialisation.
         if (mSeekBarMax == 46) {
             mDegree = 5.8f;
@@ -576,7 +576,7 @@ public class MC_S_SeekBar extends View {
             }
         }
 
-        // Listeners receive the integer progress as the "conversion" argument, always with
+        // Listeners receive the integer progress, always with
         // fromUser true. It is sent after every applied move, even when the value did not change.
         if (mOnMC_SeekBarChangeListener != null) {
             mOnMC_SeekBarChangeListener.onProgressChanged(this,
