@@ -139,8 +139,7 @@ public class DataOptUtil {
 
     /* Puts the data into RcvDeviceData, keeping the preset names, and sends it */
     private static void applyData(DeviceData data) {
-        int[][] names = DataStruct.RcvDeviceData.SYS.UserGroup;
-        data.SYS.UserGroup = names;
+        data.SYS.UserGroup = DataStruct.RcvDeviceData.SYS.UserGroup;
         DataStruct.RcvDeviceData.copyFrom(data);
         ComparedToSendData(false);
     }
