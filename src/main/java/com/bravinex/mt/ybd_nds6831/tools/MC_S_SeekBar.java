@@ -242,8 +242,8 @@ public class MC_S_SeekBar extends View {
     private void initAttributes(TypedArray typedArray) {
         mSeekBarMax = typedArray.getInteger(R.styleable.MC_SeekBar_seekbar_max,
                 100);
-        // mDegree is recomputed from end_arc / max below, so whatever is set here does not last past
-        // initialisation.
+        // mDegree is recomputed from end_arc / max below, so whatever is set here does not last
+        // past initialisation.
         if (mSeekBarMax == 46) {
             mDegree = 5.8f;
         }
@@ -576,8 +576,8 @@ public class MC_S_SeekBar extends View {
             }
         }
 
-        // Listeners receive the integer progress, always with
-        // fromUser true. It is sent after every applied move, even when the value did not change.
+        // Listeners receive the integer progress, always with fromUser true. It is sent after every
+        // applied move, even when the value did not change.
         if (mOnMC_SeekBarChangeListener != null) {
             mOnMC_SeekBarChangeListener.onProgressChanged(this,
                     mCurrentProgress, true);
